@@ -7,5 +7,5 @@ import net.neoforged.neoforge.common.ModConfigSpec;
 public class ModLoadingContext {
     public static ModLoadingContext get() { return new ModLoadingContext(); }
 
-    public void registerConfig(ModConfig.Type type, ModConfigSpec spec) { spec.load(); }
+    public void registerConfig(ModConfig.Type type, ModConfigSpec spec) { spec.loaded = true; }
 }

@@ -56,9 +56,9 @@ public class KissHandler {
         // The player is a ServerPlayer, so its level is a ServerLevel
         ServerLevel level = (ServerLevel) player.level();
         float healAmount = Config.KISS_HEARTS.getAsInt();
-        // Outside creative, the giver needs at least the heal amount and more than 20% of max
+        // Outside creative, the giver needs more than the heal amount and more than 20% of max
         // health, e.g. more than 4 of 20.
-        final boolean canGive = player.isCreative() || (player.getHealth() >= healAmount && player.getHealth() > 0.2F * player.getMaxHealth());
+        final boolean canGive = player.isCreative() || (player.getHealth() > healAmount && player.getHealth() > 0.2F * player.getMaxHealth());
 
         if (canGive) {
             level.sendParticles(ParticleTypes.HEART, midpoint.x, midpoint.y + 1.2, midpoint.z, 3, 0.2, 0.2, 0.2, 0.0);

@@ -7,7 +7,6 @@ import java.util.List;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.player.Player;
 
 public class ServerLevel {
     public final List<String> shown = new ArrayList<>();
@@ -16,7 +15,7 @@ public class ServerLevel {
         shown.add(type + " x" + count);
     }
 
-    public void playSound(Player except, double x, double y, double z, SoundEvents sound, SoundSource source, float volume, float pitch) {
+    public void playSound(Object except, double x, double y, double z, SoundEvents sound, SoundSource source, float volume, float pitch) {
         shown.add(sound.name());
     }
 }

@@ -2,9 +2,7 @@
 package net.neoforged.neoforge.common;
 
 public class ModConfigSpec {
-    private boolean loaded;
-
-    public void load() { loaded = true; }
+    public boolean loaded;
 
     public static class Builder {
         private final ModConfigSpec spec = new ModConfigSpec();

@@ -43,6 +43,7 @@ public class KissMeTest {
         ConfigImpl.CHECK_DISTANCE.set(false);
         try {
             assertEquals("interrupt, giver 15.0, target 15.0, [HEART x3, AXOLOTL_IDLE_AIR]", use(giver, player(10, 30)));
+            assertEquals("interrupt, giver 5.0, target 10.0, [SMOKE x3]", use(player(5, 0), target));
             ConfigImpl.CAN_GIVE_HEARTS.set(false);
             assertEquals("interrupt, giver 20.0, target 10.0, [HEART x3]", use(player(20, 0), target));
         } finally {
