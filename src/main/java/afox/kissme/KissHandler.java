@@ -35,10 +35,8 @@ public class KissHandler {
         if (!(target instanceof ServerPlayer targetPlayer)) return EventResult.pass();
         if (!player.isShiftKeyDown()) return EventResult.pass();
 
-        boolean checkDistance = Config.CHECK_DISTANCE.getAsBoolean();
-        if (checkDistance) {
-            double distance = player.distanceTo(target);
-            if (distance > Config.KISS_DISTANCE.getAsDouble())
+        if (Config.CHECK_DISTANCE.getAsBoolean()) {
+            if (player.distanceTo(target) > Config.KISS_DISTANCE.getAsDouble())
                 return EventResult.pass();
         }
 
